@@ -1,0 +1,7 @@
+package com.calnelor.jcwatsonspoc.metadata;
+
+/**
+ * Declares no members and no nested form definitions.
+ */
+public class FormMeta{
+}
